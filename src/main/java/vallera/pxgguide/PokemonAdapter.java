@@ -73,7 +73,7 @@ public class PokemonAdapter extends BaseAdapter implements Filterable {
                 @Override
                 protected FilterResults performFiltering(CharSequence text) {
                     // Runs off the UI thread and reads only the full list, which never changes.
-                    String query = text == null ? "" : text.toString().toLowerCase(Locale.ROOT);
+                    String query = text.toString().toLowerCase(Locale.ROOT);
                     List<PokemonEntry> matches = new ArrayList<PokemonEntry>();
                     for (PokemonEntry pokemon : pokemons) {
                         if (pokemon.getName().toLowerCase(Locale.ROOT).contains(query)

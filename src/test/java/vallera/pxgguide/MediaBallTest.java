@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static vallera.pxgguide.RunApp.grid;
 import static vallera.pxgguide.RunApp.launch;
 import static vallera.pxgguide.RunApp.open;
+import static vallera.pxgguide.RunApp.row;
 import static vallera.pxgguide.RunApp.tap;
 import static vallera.pxgguide.RunApp.type;
 
@@ -26,10 +27,6 @@ import pxgtutoriais.mediaspxg.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaBallTest {
-
-    private static PokemonEntry row(GridView grid, int position) {
-        return (PokemonEntry) grid.getItemAtPosition(position);
-    }
 
     @Test
     public void startsWithAll342RowsInOrderAndTheSearchFieldExpanded() {

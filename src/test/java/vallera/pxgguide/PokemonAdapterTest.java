@@ -3,6 +3,7 @@ package vallera.pxgguide;
 import static org.junit.Assert.assertEquals;
 import static vallera.pxgguide.RunApp.grid;
 import static vallera.pxgguide.RunApp.launch;
+import static vallera.pxgguide.RunApp.row;
 import static vallera.pxgguide.RunApp.type;
 
 import android.widget.GridView;
@@ -21,7 +22,7 @@ public class PokemonAdapterTest {
     private static List<String> names(GridView grid) {
         List<String> names = new ArrayList<String>();
         for (int i = 0; i < grid.getCount(); i++) {
-            names.add(((PokemonEntry) grid.getItemAtPosition(i)).getName());
+            names.add(row(grid, i).getName());
         }
         return names;
     }

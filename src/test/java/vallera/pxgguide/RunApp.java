@@ -70,10 +70,14 @@ public class RunApp {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    static PokemonEntry row(GridView grid, int position) {
+        return (PokemonEntry) grid.getItemAtPosition(position);
+    }
+
     static String rows(GridView grid) {
         StringBuilder rows = new StringBuilder("Grid, " + grid.getCount() + " rows:\n");
         for (int i = 0; i < grid.getCount(); i++) {
-            PokemonEntry pokemon = (PokemonEntry) grid.getItemAtPosition(i);
+            PokemonEntry pokemon = row(grid, i);
             rows.append(String.format("%4d  %s %s%n", i, pokemon.getNumber(), pokemon.getName()));
         }
         return rows.toString();
