@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.DataSetObserver;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.SearchView;
@@ -47,8 +46,7 @@ public class RunApp {
         ListAdapter adapter = grid(activity).getAdapter();
         adapter.registerDataSetObserver(observer);
         ((SearchView) activity.findViewById(R.id.search15)).setQuery(text, false);
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (!changed[0] && SystemClock.uptimeMillis() < end) {
+        for (int round = 0; !changed[0] && round < 1000; round++) {
             Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
         }
