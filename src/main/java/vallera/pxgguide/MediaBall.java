@@ -492,7 +492,7 @@ public class MediaBall extends AppCompatActivity implements SearchView.OnQueryTe
         // list.
         adapter = new PokemonAdapter(this, pokemons);
         pokemonGrid.setAdapter(adapter);
-        pokemonGrid.isFastScrollEnabled();
+        pokemonGrid.setFastScrollEnabled(true);
         // Without this flag, setFilterText in onQueryTextChange has no effect, so typing would
         // never narrow the grid.
         pokemonGrid.setTextFilterEnabled(true);
