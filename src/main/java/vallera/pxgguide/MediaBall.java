@@ -98,12 +98,12 @@ public class MediaBall extends AppCompatActivity implements SearchView.OnQueryTe
         // Before it, every lookup below would return null.
         setContentView(R.layout.activity_media_ball);
 
-        // Each id must exist in activity_media_ball with the cast type. A missing id yields null,
-        // and the setup calls at the end of onCreate then throw. A different view type throws
-        // ClassCastException on this line.
-        searchView = (SearchView) findViewById(R.id.search15);
-        pokemonGrid = (GridView) findViewById(R.id.pokemons);
-        backgroundLayout = (RelativeLayout)findViewById(R.id.fundolista);
+        // Each id must exist in activity_media_ball with its field's type. A missing id yields
+        // null, and the setup calls at the end of onCreate then throw. A different view type
+        // throws ClassCastException on its line.
+        searchView = findViewById(R.id.search15);
+        pokemonGrid = findViewById(R.id.pokemons);
+        backgroundLayout = findViewById(R.id.fundolista);
         // A new list is built on every onCreate, including after a configuration change, so its
         // contents come only from the rows below.
         pokemons = new ArrayList<PokemonEntry>();

@@ -31,7 +31,7 @@ public class MediaBallTest {
     @Test
     public void startsWithAll342RowsInOrderAndTheSearchFieldExpanded() {
         MediaBall activity = launch();
-        SearchView search = (SearchView) activity.findViewById(R.id.search15);
+        SearchView search = activity.findViewById(R.id.search15);
         assertFalse(search.isIconified());
         assertEquals("Pesquise por Level ou Nome:", search.getQueryHint().toString());
 

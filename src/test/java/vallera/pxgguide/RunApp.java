@@ -31,7 +31,7 @@ public class RunApp {
     }
 
     static GridView grid(Activity activity) {
-        return (GridView) activity.findViewById(R.id.pokemons);
+        return activity.findViewById(R.id.pokemons);
     }
 
     /** Types text into the search field and waits until the grid is told of the filter's result. */
