@@ -41,8 +41,6 @@ public class MediaBall extends AppCompatActivity implements SearchView.OnQueryTe
                 // filter, the same index in pokemons can be a different entry. The cast throws
                 // ClassCastException if getItem ever returns something other than a PokemonEntry.
                 PokemonEntry item = (PokemonEntry) adapter.getItem(position);
-                final String msg = "You Selected " + item.getName();
-                final String pokemon = item.getName();
                 // The target activity comes from the entry itself. Which screen a tap opens is
                 // therefore fixed per row in onCreate, and reordering rows never changes where a
                 // row leads.
@@ -50,12 +48,12 @@ public class MediaBall extends AppCompatActivity implements SearchView.OnQueryTe
                 // The started activity receives only the name, under the key "TituloPokemon", and
                 // reads it with that same key string. No number or list index is sent, so two rows
                 // with the same name could not be told apart by the receiver.
-                tutoriais.putExtra("TituloPokemon", pokemon);
+                tutoriais.putExtra("TituloPokemon", item.getName());
                 // Request code 0 is the value any result callback for this launch will receive.
                 startActivityForResult(tutoriais, 0);
                 // The toast is shown after the launch call. It still appears because a toast is
                 // not bound to this activity's window.
-                Toast.makeText(MediaBall.this, msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(MediaBall.this, "You Selected " + item.getName(), Toast.LENGTH_SHORT).show();
             }
         });
     }
